@@ -1,0 +1,21 @@
+package welnoren.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DeathCapMushroomPlayerFinishesUsingItemProcedure {
+	
+	public static void execute(Entity entity) 
+	{
+		if(entity == null) return;
+
+		if(entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 140, 0));
+		
+		if(entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 140, 2));
+	}
+
+}
