@@ -1,0 +1,4 @@
+package welnoren.item;
+
+public class MagicMushroomStewItem extends MushroomSoupItem {
+}
